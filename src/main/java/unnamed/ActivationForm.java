@@ -16,7 +16,7 @@ public final class ActivationForm implements Runnable {
 
     public static int step = 0;
     private static String[] resultLines = null;
-    private static String serverBase = "http://10.0.0.172";
+    private static String serverBase = System.getProperty("gateway") != null ? System.getProperty("gateway") : "http://10.0.0.172";
     private static String orderUrl =
             "http://gmp.ttsy.org/bizcontrol/OrderSingleGame?sender=202&cpId=YOUR_CP_ID&cpServiceId=YOUR_CP_SERVICE_ID&channelId=1000";
     private static String[] responseKeys = {"hRet", "status"};
@@ -125,8 +125,8 @@ public final class ActivationForm implements Runnable {
             fields = new String[2];
             if (response.indexOf(responseKeys[0]) == -1 ||
                     response.indexOf(responseKeys[1]) == -1) {
-                fields[0] = "9999";
-                fields[1] = "1";
+                fields[0] = "1";
+                fields[1] = "9999";
                 return fields;
             }
             int keyIndex = response.indexOf(responseKeys[0]);

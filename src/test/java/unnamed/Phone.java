@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import org.microemu.DisplayAccess;
@@ -13,7 +14,7 @@ import org.microemu.app.Headless;
 // Runs the real MIDlet in MicroEmulator, headless, in the test's JVM, and works its keys and screen
 final class Phone {
 
-    private static GameHost host;
+    static GameHost host;
 
     // A first start: the record stores emptied
     static GameHost start() throws Exception {
@@ -53,12 +54,42 @@ final class Phone {
         handled.await(10, TimeUnit.SECONDS);
     }
 
+    // Starts afresh, presses Activate, then a plain key until the reply is in; returns the result screen
+    static String activate() throws Exception {
+        start();
+        press(-6);
+        for (int i = 0; i < 100 && ActivationForm.step != 2; i++) {
+            Thread.sleep(100);
+            press(53);
+        }
+        return screen();
+    }
+
     // The strings the host paints, joined in the order drawn
     static String screen() {
         final StringBuffer text = new StringBuffer();
         host.paint(new Graphics() {
             public void drawString(String s, int x, int y, int anchor) {
                 text.append(s);
+            }
+
+            // the rest draws nothing here
+            public void setFont(Font font) {
+            }
+
+            public void setColor(int rgb) {
+            }
+
+            public void setClip(int x, int y, int width, int height) {
+            }
+
+            public void drawLine(int x1, int y1, int x2, int y2) {
+            }
+
+            public void drawRect(int x, int y, int width, int height) {
+            }
+
+            public void fillRect(int x, int y, int width, int height) {
             }
         });
         return text.toString();
