@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,9 +23,7 @@ public class ErrorTest {
 
     @BeforeClass
     public static void pointAtFreePort() throws Exception {
-        ServerSocket free = new ServerSocket(0);
-        port = free.getLocalPort();
-        free.close();
+        port = Phone.freePort();
         System.setProperty("gateway", "http://127.0.0.1:" + port + "/none");
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
-
 import javax.microedition.rms.RecordStore;
 
 import org.junit.AfterClass;
@@ -21,9 +19,7 @@ public class OrderTest {
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        ServerSocket free = new ServerSocket(0);
-        int port = free.getLocalPort();
-        free.close();
+        int port = Phone.freePort();
         gateway = new BillingGateway(port);
         System.setProperty("gateway", "http://127.0.0.1:" + port);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +17,14 @@ import org.microemu.app.Headless;
 final class Phone {
 
     static GameHost host;
+
+    // A port with nothing listening on it
+    static int freePort() throws IOException {
+        ServerSocket free = new ServerSocket(0);
+        int port = free.getLocalPort();
+        free.close();
+        return port;
+    }
 
     // A first start: the record stores emptied
     static GameHost start() throws Exception {
