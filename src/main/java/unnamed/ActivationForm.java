@@ -66,7 +66,7 @@ public final class ActivationForm implements Runnable {
                 System.out.println("serverName:" + host + ",url:" + url);
             }
 
-            conn = (HttpConnection)Connector.open(serverBase + url, 3, true);
+            conn = (HttpConnection)Connector.open(serverBase + url, Connector.READ_WRITE, true);
             conn.setRequestProperty("X-Online-Host", host);
             conn.setRequestProperty("Accept", "*/*");
             conn.setRequestProperty("User-Agent", "Profile/MIDP-2.0 Configuration/CLDC-1.0");
@@ -75,7 +75,7 @@ public final class ActivationForm implements Runnable {
             String contentType = conn.getHeaderField("Content-Type");
             if (contentType.startsWith("text/vnd.wap.wml")) {
                 conn.close();
-                conn = (HttpConnection)Connector.open(serverBase + url, 3, true);
+                conn = (HttpConnection)Connector.open(serverBase + url, Connector.READ_WRITE, true);
                 conn.setRequestProperty("X-Online-Host", host);
                 conn.setRequestProperty("Accept", "*/*");
                 conn.setRequestProperty("User-Agent", "Profile/MIDP-2.0 Configuration/CLDC-1.0");
@@ -270,7 +270,7 @@ public final class ActivationForm implements Runnable {
                 case 0:
                     g.setClip(0, 0, w, h);
                     g.setColor(16777215);
-                    g.drawString("\u60a8\u7684\u6e38\u620f\u9700\u8981\u6fc0\u6d3b\uff01", w >> 1, 4, 17);
+                    g.drawString("\u60a8\u7684\u6e38\u620f\u9700\u8981\u6fc0\u6d3b\uff01", w >> 1, 4, Graphics.TOP | Graphics.HCENTER);
                     g.drawString("\u6fc0\u6d3b", 4, h - 4, Graphics.BOTTOM | Graphics.LEFT);
                     g.drawString("\u8fd4\u56de", w - 4, h - 4, Graphics.BOTTOM | Graphics.RIGHT);
                     for (int line = 0; line < introLines.length; ++line) {
@@ -280,14 +280,14 @@ public final class ActivationForm implements Runnable {
                 case 1:
                     g.setClip(0, 0, w, h);
                     g.setColor(16777215);
-                    g.drawString("\u6fc0\u6d3b\u4e2d\uff0c\u8bf7\u7a0d\u5019\u2026\u2026", w >> 1, (h >> 1) - 20, 17);
+                    g.drawString("\u6fc0\u6d3b\u4e2d\uff0c\u8bf7\u7a0d\u5019\u2026\u2026", w >> 1, (h >> 1) - 20, Graphics.TOP | Graphics.HCENTER);
                     g.drawString("\u53d6\u6d88", w - 4, h - 4, Graphics.BOTTOM | Graphics.RIGHT);
                     break;
                 case 2:
                     g.setClip(0, 0, w, h);
                     g.setColor(16777215);
                     for (int line = 0; line < resultLines.length; ++line) {
-                        g.drawString(resultLines[line], w >> 1, (h >> 1) + -20 + 15 * line, 17);
+                        g.drawString(resultLines[line], w >> 1, (h >> 1) - 20 + 15 * line, Graphics.TOP | Graphics.HCENTER);
                     }
                     g.drawString("\u7ee7\u7eed", 4, h - 4, Graphics.BOTTOM | Graphics.LEFT);
             }
