@@ -120,7 +120,7 @@ public final class ActivationForm implements Runnable {
     }
 
     private String[] parseResponse(String response) {
-        String[] fields = (String[])null;
+        String[] fields = null;
         try {
             fields = new String[2];
             if (response.indexOf(responseKeys[0]) == -1 ||
@@ -247,25 +247,23 @@ public final class ActivationForm implements Runnable {
     public final void paint(Graphics g, int w, int h) {
         try {
             g.setFont(font);
-            int left = 0;
-            int top = 0;
             int innerWidth = w - 3;
             int innerHeight = h - 3;
             g.setColor(12408);
             g.drawRect(3, 3, innerWidth - 4, innerHeight - 4);
             g.drawRect(0, 0, innerWidth + 2, innerHeight + 2);
             g.setColor(15792383);
-            g.drawLine(1 + left, 1 + top, left + 1 + innerWidth, 1 + top);
-            g.drawLine(1 + left, 1 + top, 1 + left, top + 1 + innerHeight);
-            g.drawLine(2 + left, 2 + top, left + 2 + (innerWidth - 2), 2 + top);
-            g.drawLine(2 + left, 2 + top, 2 + left, top + 2 + (innerHeight - 2));
+            g.drawLine(1, 1, 1 + innerWidth, 1);
+            g.drawLine(1, 1, 1, 1 + innerHeight);
+            g.drawLine(2, 2, 2 + (innerWidth - 2), 2);
+            g.drawLine(2, 2, 2, 2 + (innerHeight - 2));
             g.setColor(8949912);
-            g.drawLine(1 + left, top + 1 + innerHeight, left + 1 + innerWidth, top + 1 + innerHeight);
-            g.drawLine(left + 1 + innerWidth, 1 + top, left + 1 + innerWidth, top + 1 + innerHeight);
-            g.drawLine(2 + left, top + 2 + (innerHeight - 2), left + 2 + (innerWidth - 2), top + 2 + (innerHeight - 2));
-            g.drawLine(left + 2 + (innerWidth - 2), 2 + top, left + 2 + (innerWidth - 2), top + 2 + (innerHeight - 2));
+            g.drawLine(1, 1 + innerHeight, 1 + innerWidth, 1 + innerHeight);
+            g.drawLine(1 + innerWidth, 1, 1 + innerWidth, 1 + innerHeight);
+            g.drawLine(2, 2 + (innerHeight - 2), 2 + (innerWidth - 2), 2 + (innerHeight - 2));
+            g.drawLine(2 + (innerWidth - 2), 2, 2 + (innerWidth - 2), 2 + (innerHeight - 2));
             g.setColor(3752522);
-            g.fillRect(4 + left, 4 + top, innerWidth - 5, innerHeight - 5);
+            g.fillRect(4, 4, innerWidth - 5, innerHeight - 5);
             switch (step) {
                 case 0:
                     g.setClip(0, 0, w, h);
@@ -324,7 +322,6 @@ public final class ActivationForm implements Runnable {
         Vector lines = new Vector();
         String rest = text;
         int lastLength = 1;
-        int debug = 0;
         try {
             while (!rest.equals("")) {
                 int end;
@@ -378,7 +375,7 @@ public final class ActivationForm implements Runnable {
                 }
             }
         } catch (Exception e) {
-            System.out.println("getSubsection:" + e + "  debug=" + debug);
+            System.out.println("getSubsection:" + e);
         }
         String[] result = new String[lines.size()];
         lines.copyInto(result);
