@@ -56,18 +56,18 @@ public final class ActivationForm implements Runnable {
         String result = null;
         HttpConnection conn = null;
         InputStream is = null;
-        String host = null;
+        String serverName = null;
         try {
             // Requests go through the gateway; the real host is sent in X-Online-Host
             if (serverBase != null && serverBase.length() > 0) {
                 int idx = url.indexOf("/", 7);
-                host = url.substring(7, idx);
+                serverName = url.substring(7, idx);
                 url = url.substring(idx);
-                System.out.println("serverName:" + host + ",url:" + url);
+                System.out.println("serverName:" + serverName + ",url:" + url);
             }
 
             conn = (HttpConnection)Connector.open(serverBase + url, Connector.READ_WRITE, true);
-            conn.setRequestProperty("X-Online-Host", host);
+            conn.setRequestProperty("X-Online-Host", serverName);
             conn.setRequestProperty("Accept", "*/*");
             conn.setRequestProperty("User-Agent", "Profile/MIDP-2.0 Configuration/CLDC-1.0");
 
@@ -76,15 +76,15 @@ public final class ActivationForm implements Runnable {
             if (contentType.startsWith("text/vnd.wap.wml")) {
                 conn.close();
                 conn = (HttpConnection)Connector.open(serverBase + url, Connector.READ_WRITE, true);
-                conn.setRequestProperty("X-Online-Host", host);
+                conn.setRequestProperty("X-Online-Host", serverName);
                 conn.setRequestProperty("Accept", "*/*");
                 conn.setRequestProperty("User-Agent", "Profile/MIDP-2.0 Configuration/CLDC-1.0");
             }
-            int statusCode = conn.getResponseCode();
-            if (statusCode != HttpConnection.HTTP_OK) {
+            int responseCode = conn.getResponseCode();
+            if (responseCode != HttpConnection.HTTP_OK) {
                 networkState = 2;
                 errorMessage =
-                        "\u8bbf\u95ee\u7f51\u7edc\u65f6\u51fa\u9519:" + statusCode;
+                        "\u8bbf\u95ee\u7f51\u7edc\u65f6\u51fa\u9519:" + responseCode;
                 return null;
             } else {
                 is = conn.openInputStream();
