@@ -249,25 +249,25 @@ public final class ActivationForm implements Runnable {
             g.setFont(font);
             int innerWidth = w - 3;
             int innerHeight = h - 3;
-            g.setColor(12408);
+            g.setColor(0x003078);
             g.drawRect(3, 3, innerWidth - 4, innerHeight - 4);
             g.drawRect(0, 0, innerWidth + 2, innerHeight + 2);
-            g.setColor(15792383);
+            g.setColor(0xF0F8FF);
             g.drawLine(1, 1, 1 + innerWidth, 1);
             g.drawLine(1, 1, 1, 1 + innerHeight);
             g.drawLine(2, 2, 2 + (innerWidth - 2), 2);
             g.drawLine(2, 2, 2, 2 + (innerHeight - 2));
-            g.setColor(8949912);
+            g.setColor(0x889098);
             g.drawLine(1, 1 + innerHeight, 1 + innerWidth, 1 + innerHeight);
             g.drawLine(1 + innerWidth, 1, 1 + innerWidth, 1 + innerHeight);
             g.drawLine(2, 2 + (innerHeight - 2), 2 + (innerWidth - 2), 2 + (innerHeight - 2));
             g.drawLine(2 + (innerWidth - 2), 2, 2 + (innerWidth - 2), 2 + (innerHeight - 2));
-            g.setColor(3752522);
+            g.setColor(0x39424A);
             g.fillRect(4, 4, innerWidth - 5, innerHeight - 5);
             switch (step) {
                 case 0:
                     g.setClip(0, 0, w, h);
-                    g.setColor(16777215);
+                    g.setColor(0xFFFFFF);
                     g.drawString("\u60a8\u7684\u6e38\u620f\u9700\u8981\u6fc0\u6d3b\uff01", w >> 1, 4, Graphics.TOP | Graphics.HCENTER);
                     g.drawString("\u6fc0\u6d3b", 4, h - 4, Graphics.BOTTOM | Graphics.LEFT);
                     g.drawString("\u8fd4\u56de", w - 4, h - 4, Graphics.BOTTOM | Graphics.RIGHT);
@@ -277,13 +277,13 @@ public final class ActivationForm implements Runnable {
                     break;
                 case 1:
                     g.setClip(0, 0, w, h);
-                    g.setColor(16777215);
+                    g.setColor(0xFFFFFF);
                     g.drawString("\u6fc0\u6d3b\u4e2d\uff0c\u8bf7\u7a0d\u5019\u2026\u2026", w >> 1, (h >> 1) - 20, Graphics.TOP | Graphics.HCENTER);
                     g.drawString("\u53d6\u6d88", w - 4, h - 4, Graphics.BOTTOM | Graphics.RIGHT);
                     break;
                 case 2:
                     g.setClip(0, 0, w, h);
-                    g.setColor(16777215);
+                    g.setColor(0xFFFFFF);
                     for (int line = 0; line < resultLines.length; ++line) {
                         g.drawString(resultLines[line], w >> 1, (h >> 1) - 20 + 15 * line, Graphics.TOP | Graphics.HCENTER);
                     }
