@@ -16,7 +16,7 @@ public final class ActivationForm implements Runnable {
 
     public static int step = 0;
     private static String[] resultLines = null;
-    private static String serverBase = System.getProperty("gateway") != null ? System.getProperty("gateway") : "http://10.0.0.172";
+    private static String serverBase = System.getProperty("gateway", "http://10.0.0.172");
     private static String orderUrl =
             "http://gmp.ttsy.org/bizcontrol/OrderSingleGame?sender=202&cpId=YOUR_CP_ID&cpServiceId=YOUR_CP_SERVICE_ID&channelId=1000";
     private static String[] responseKeys = {"hRet", "status"};
